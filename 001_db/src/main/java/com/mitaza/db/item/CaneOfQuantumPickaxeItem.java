@@ -1,0 +1,65 @@
+package com.mitaza.db.item;
+
+import com.mitaza.db.init.DbModItems;
+import com.mitaza.db.procedures.CaneOfQuantumPickaxeItemIsCraftedsmeltedProcedure;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CaneOfQuantumPickaxeItem extends PickaxeItem {
+	public CaneOfQuantumPickaxeItem() {
+		// Pickaxe base damage 1 and speed -2f. On the player's default attack speed of 4.0 that is
+		// 2.0 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			// This is resolved on each call rather than when the item is constructed.
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack((ItemLike) DbModItems.PANDORAM_CANE_INGOT.get()));
+			}
+		}, 1, -2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		// Runs after the superclass hook, using its own procedure rather than the one the sword
+		// canes share.
+		CaneOfQuantumPickaxeItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+	
+	/**
+	 * Always shows the enchantment glint.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

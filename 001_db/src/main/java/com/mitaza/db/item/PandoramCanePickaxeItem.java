@@ -1,0 +1,45 @@
+package com.mitaza.db.item;
+
+import com.mitaza.db.init.DbModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Its properties add m_41486_, unlike the plain PandoramPickaxeItem.
+ */
+public class PandoramCanePickaxeItem extends PickaxeItem {
+	public PandoramCanePickaxeItem() {
+		// Base damage 1 and speed -2.1f. On the default 4.0 that gives 1.9 swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4100;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient
+						.m_43927_(new ItemStack((ItemLike) DbModItems.PANDORAM_CANE_INGOT.get()));
+			}
+		}, 1, -2.1f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,75 @@
+package com.mitaza.db.block;
+
+import com.mitaza.db.DbModElements;
+import com.mitaza.db.itemgroup.DBLightItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a plain block plus its item, and the item is listed under the light item group.
+ */
+@DbModElements.ModElement.Tag
+public class TardisWallLightBlock extends DbModElements.ModElement {
+
+	/**
+	 * Forge fills this field after the block is registered under this id. It must not be read
+	 * before that, since it is null.
+	 */
+	@ObjectHolder("db:tardis_wall_light")
+	public static final Block block = null;
+
+	public TardisWallLightBlock(DbModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier runs at item registration, after blocks are registered, so block is
+		// already set.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DBLightItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			// This must match the path in the ObjectHolder id, or block stays null and building
+			// the item fails.
+			setRegistryName("tardis_wall_light");
+
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// The constant 15 is returned for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table result is used whenever it has entries. Only an empty result falls
+			// back to one item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (1)));
+		}
+
+	}
+
+}
