@@ -6,6 +6,8 @@ import com.mitaza.db.init.DbModBlocks;
 import com.mitaza.db.init.DbModFeatures;
 import com.mitaza.db.init.DbModFluids;
 import com.mitaza.db.init.DbModItems;
+import com.mitaza.db.init.DbModMenus;
+import com.mitaza.db.init.DbModSounds;
 import com.mitaza.db.init.DbModTabs;
 
 import java.util.function.BiConsumer;
@@ -47,8 +49,6 @@ public class DbMod {
 		messageID++;
 	}
 	public DbMod() {
-		DbModTabs.load();
-
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Each deferred registry is attached to the mod event bus once, during mod construction.
 		DbModBlocks.REGISTRY.register(bus);
@@ -57,5 +57,8 @@ public class DbMod {
 		DbModFeatures.REGISTRY.register(bus);
 		DbModFluids.REGISTRY.register(bus);
 		DbModBiomes.REGISTRY.register(bus);
+		DbModTabs.REGISTRY.register(bus);
+		DbModMenus.REGISTRY.register(bus);
+		DbModSounds.REGISTRY.register(bus);
 	}
 }

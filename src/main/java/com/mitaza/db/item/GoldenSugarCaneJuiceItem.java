@@ -1,6 +1,5 @@
 package com.mitaza.db.item;
 
-import com.mitaza.db.init.DbModTabs;
 import com.mitaza.db.procedures.GoldenSugarCaneJuicePlayerFinishesUsingItemProcedure;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class GoldenSugarCaneJuiceItem extends Item {
 	public GoldenSugarCaneJuiceItem() {
-		super(new Item.Properties().m_41491_(DbModTabs.TAB_DOC_BLOCKS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(15f).m_38765_().m_38767_()));
 	}
 

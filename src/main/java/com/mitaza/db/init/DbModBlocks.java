@@ -1,0 +1,91 @@
+package com.mitaza.db.init;
+
+import com.mitaza.db.block.AirlockTopBlock;
+import com.mitaza.db.block.AirlockTopOpenBlock;
+import com.mitaza.db.block.BuilderTardisWallLightBlock;
+import com.mitaza.db.block.PandoramBlock;
+import com.mitaza.db.block.PandoramCaneIngotDoorBlock;
+import com.mitaza.db.block.PandoramCaneIngotSlabsBlock;
+import com.mitaza.db.block.PandoramCaneIngotWallBlock;
+import com.mitaza.db.block.TardisAirlockClosedBlock;
+import com.mitaza.db.block.TardisAirlockOpenedBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * The mod's blocks, each id the field's name in lower case. Blocks with no class of their own are plain.
+ */
+public class DbModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "db");
+	public static final RegistryObject<Block> PANDORAM = REGISTRY.register("pandoram", PandoramBlock::new);
+	public static final RegistryObject<Block> SUGAR_CANE_BAIL = REGISTRY.register("sugar_cane_bail", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CARDBOARD = REGISTRY.register("cardboard", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> PANDORAM_BAIL = REGISTRY.register("pandoram_bail", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SUGER_9_MARK_2 = REGISTRY.register("suger_9_mark_2", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> PANDORAM_CANE_INGOT_BLOCK = REGISTRY.register("pandoram_cane_ingot_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> PANDORAM_CANE_INGONT_STEPS = REGISTRY.register("pandoram_cane_ingont_steps", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> PANDORAM_CANE_INGOT_TRAPDOOR = REGISTRY.register("pandoram_cane_ingot_trapdoor", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> PANDORAM_CANE_INGOT_SLABS = REGISTRY.register("pandoram_cane_ingot_slabs", PandoramCaneIngotSlabsBlock::new);
+	public static final RegistryObject<Block> PANDORAM_CANE_INGOT_DOOR = REGISTRY.register("pandoram_cane_ingot_door", PandoramCaneIngotDoorBlock::new);
+	public static final RegistryObject<Block> QUANTUM_CRYSTAL_BLOCK = REGISTRY.register("quantum_crystal_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> PANDORAM_CANE_INGOT_WALL = REGISTRY.register("pandoram_cane_ingot_wall", PandoramCaneIngotWallBlock::new);
+	public static final RegistryObject<Block> CANDY_SHELF = REGISTRY.register("candy_shelf", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TILL = REGISTRY.register("till", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_EGG_LIGHT = REGISTRY.register("tardis_egg_light", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_AUDIO_PANEL = REGISTRY.register("tardis_audio_panel", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WIRE_PANEL = REGISTRY.register("tardis_wire_panel", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_LOAD_STONE = REGISTRY.register("tardis_load_stone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_MONITOR_PANEL = REGISTRY.register("tardis_monitor_panel", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> END_PORTAL_NULLED = REGISTRY.register("end_portal_nulled", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CARDBOARD_TRAPDOOR = REGISTRY.register("cardboard_trapdoor", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CARDBOARD_DOOR = REGISTRY.register("cardboard_door", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_CORE = REGISTRY.register("tardis_core", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_MOB_SCANNER = REGISTRY.register("tardis_mob_scanner", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> CARDBOARD_FULL = REGISTRY.register("cardboard_full", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> PANDORAM_INFUSED_COBBLESTONE = REGISTRY.register("pandoram_infused_cobblestone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_PLAQUE = REGISTRY.register("tardis_plaque", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_BOOKSHELF = REGISTRY.register("tardis_wall_light_bookshelf", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_AIRLOCK_CLOSED = REGISTRY.register("tardis_airlock_closed", TardisAirlockClosedBlock::new);
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT = REGISTRY.register("tardis_wall_light", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BUILDER_TARDIS_WALL_LIGHT = REGISTRY.register("builder_tardis_wall_light", BuilderTardisWallLightBlock::new);
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_STAIRS = REGISTRY.register("tardis_wall_light_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_SMALL_WALL = REGISTRY.register("tardis_wall_light_small_wall", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_SLAB = REGISTRY.register("tardis_wall_light_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_TRAPDOOR = REGISTRY.register("tardis_wall_light_trapdoor", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SMOOTH_TARDIS_WALL_LIGHT = REGISTRY.register("smooth_tardis_wall_light", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BUILDER_SMOOTH_TARDIS_WALL_LIGHT = REGISTRY.register("builder_smooth_tardis_wall_light", BuilderTardisWallLightBlock::new);
+	public static final RegistryObject<Block> SMOOTH_TARDIS_WALL_LIGHT_STAIRS = REGISTRY.register("smooth_tardis_wall_light_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SMOOTH_TARDIS_WALL_LIGHT_SMALL_WALL = REGISTRY.register("smooth_tardis_wall_light_small_wall", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SMOOTH_WALL_LIGHT_SLAB = REGISTRY.register("smooth_wall_light_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SMOOTH_TARDIS_WALL_LIGHT_TRAPDOOR = REGISTRY.register("smooth_tardis_wall_light_trapdoor", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_LIGHT_PRESSUREPLATE = REGISTRY.register("tardis_light_pressureplate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_FOUR_BRICK = REGISTRY.register("tardis_wall_light_four_brick", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_PILLER_BRICK = REGISTRY.register("tardis_wall_light_piller_brick", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_BRICKS = REGISTRY.register("tardis_wall_light_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_MOSSY_BRICKS = REGISTRY.register("tardis_wall_light_mossy_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_CHISELED = REGISTRY.register("tardis_wall_light_chiseled", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_CHISELED_BRICKS = REGISTRY.register("tardis_wall_light_chiseled_bricks", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_LIGHT_CHISELED_PILLER = REGISTRY.register("tardis_wall_light_chiseled_piller", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_AIRLOCK_DARK_CLOSED = REGISTRY.register("tardis_airlock_dark_closed", TardisAirlockClosedBlock::new);
+	public static final RegistryObject<Block> TARDIS_WALL_DARK = REGISTRY.register("tardis_wall_dark", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BUILDER_TARDIS_WALL_DARK = REGISTRY.register("builder_tardis_wall_dark", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_DARK_STAIRS = REGISTRY.register("tardis_wall_dark_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_DARK_SMALL_WALL = REGISTRY.register("tardis_wall_dark_small_wall", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_DARK_SLAB = REGISTRY.register("tardis_wall_dark_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_DARK_TRAPDOOR = REGISTRY.register("tardis_wall_dark_trapdoor", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SMOOTH_TARDIS_WALL_DARK = REGISTRY.register("smooth_tardis_wall_dark", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> BUILDER_SMOOTH_TARDIS_WELL_DARK = REGISTRY.register("builder_smooth_tardis_well_dark", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SMOOTH_TARDIS_WALL_DARK_STAIRS = REGISTRY.register("smooth_tardis_wall_dark_stairs", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SMOOTH_TARDIS_SMALL_WALL_DARK = REGISTRY.register("smooth_tardis_small_wall_dark", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SMOOTH_TARDIS_WALL_DARK_SLAB = REGISTRY.register("smooth_tardis_wall_dark_slab", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> SMOOTH_TARDIS_WALL_TRAPDOOR = REGISTRY.register("smooth_tardis_wall_trapdoor", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> TARDIS_WALL_DARK_PRESSURE_PLATE = REGISTRY.register("tardis_wall_dark_pressure_plate", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> AIRLOCK_TOP = REGISTRY.register("airlock_top", AirlockTopBlock::new);
+	public static final RegistryObject<Block> AIRLOCK_TOP_OPEN = REGISTRY.register("airlock_top_open", AirlockTopOpenBlock::new);
+	public static final RegistryObject<Block> TARDIS_AIRLOCK_DARK_OPENED = REGISTRY.register("tardis_airlock_dark_opened", TardisAirlockOpenedBlock::new);
+	public static final RegistryObject<Block> TARDIS_AIRLOCK_OPENED = REGISTRY.register("tardis_airlock_opened", TardisAirlockOpenedBlock::new);
+}

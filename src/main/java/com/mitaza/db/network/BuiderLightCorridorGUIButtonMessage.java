@@ -1,0 +1,39 @@
+package com.mitaza.db.network;
+
+import com.mitaza.db.init.DbModMenus;
+import com.mitaza.db.procedures.PlaceCrossCorridorProcedure;
+import com.mitaza.db.procedures.PlaceMainCorridorProcedure;
+import com.mitaza.db.world.inventory.BuilderLightGUIMenu;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * A button pressed on the builder's corridor screen.
+ */
+public class BuiderLightCorridorGUIButtonMessage extends BuilderLightGUIButtonMessage {
+	public BuiderLightCorridorGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public BuiderLightCorridorGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	/**
+	 * 0 places the main corridor, 1 the cross corridor; 2 goes back to the light builder screen.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PlaceMainCorridorProcedure.execute(entity.m_9236_(), x, y, z, entity);
+		if (buttonID == 1)
+			PlaceCrossCorridorProcedure.execute(entity.m_9236_(), x, y, z, entity);
+		if (buttonID == 2)
+			BuilderLightGUIMenu.open(entity, DbModMenus.BUILDER_LIGHT_GUI.get(), x, y, z);
+	}
+}
