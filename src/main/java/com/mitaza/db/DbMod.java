@@ -4,6 +4,7 @@ import com.mitaza.db.init.DbModBiomes;
 import com.mitaza.db.init.DbModBlockEntities;
 import com.mitaza.db.init.DbModBlocks;
 import com.mitaza.db.init.DbModFeatures;
+import com.mitaza.db.init.DbModFluidTypes;
 import com.mitaza.db.init.DbModFluids;
 import com.mitaza.db.init.DbModItems;
 import com.mitaza.db.init.DbModMenus;
@@ -55,6 +56,7 @@ public class DbMod {
 		DbModItems.REGISTRY.register(bus);
 		DbModBlockEntities.REGISTRY.register(bus);
 		DbModFeatures.REGISTRY.register(bus);
+		DbModFluidTypes.REGISTRY.register(bus);
 		DbModFluids.REGISTRY.register(bus);
 		DbModBiomes.REGISTRY.register(bus);
 		DbModTabs.REGISTRY.register(bus);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.mitaza.db.block.PandoramBlock;
 import com.mitaza.db.init.DbModBlocks;
+import com.mitaza.db.init.DbModFluidTypes;
 import com.mitaza.db.init.DbModMenus;
 import com.mitaza.db.item.MoltenPandoramItem;
 
@@ -14,6 +15,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -36,7 +38,10 @@ class DbModTest {
 		assertInstanceOf(PandoramBlock.class, ForgeRegistries.BLOCKS.getValue(db("pandoram")));
 		assertSame(DbModBlocks.SUGER_9_MARK_2.get(), ForgeRegistries.BLOCKS.getValue(db("suger_9_mark_2")));
 		assertEquals(67, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("db")).count());
-		assertInstanceOf(MoltenPandoramItem.class, ForgeRegistries.ITEMS.getValue(db("molten_pandoram_bucket")));
+		MoltenPandoramItem bucket = assertInstanceOf(MoltenPandoramItem.class, ForgeRegistries.ITEMS.getValue(db("molten_pandoram_bucket")));
+		assertSame(ForgeRegistries.FLUIDS.getValue(db("molten_pandoram")), assertInstanceOf(ForgeFlowingFluid.Source.class, bucket.getFluid()));
+		assertInstanceOf(ForgeFlowingFluid.Flowing.class, ForgeRegistries.FLUIDS.getValue(db("flowing_molten_pandoram")));
+		assertNotNull(DbModFluidTypes.MOLTEN_PANDORAM_TYPE.get());
 		assertSame(ForgeRegistries.ITEMS.getValue(db("cardboard")), DbModBlocks.CARDBOARD.get().m_5456_());
 		assertNotNull(ForgeRegistries.BIOMES.getValue(db("empty")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(db("airlock")));

@@ -1,6 +1,7 @@
 package com.mitaza.db.init;
 
 import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -10,5 +11,8 @@ public class DbModFluids {
 	/**
 	 * The fluid that MOLTEN_PANDORAM_BUCKET holds.
 	 */
-	public static final RegistryObject<Fluid> MOLTEN_PANDORAM = REGISTRY.register("molten_pandoram", Fluid::new);
+	public static final RegistryObject<Fluid> MOLTEN_PANDORAM = REGISTRY.register("molten_pandoram", () -> new ForgeFlowingFluid.Source(DbModFluids.PROPERTIES));
+	public static final RegistryObject<Fluid> FLOWING_MOLTEN_PANDORAM = REGISTRY.register("flowing_molten_pandoram", () -> new ForgeFlowingFluid.Flowing(DbModFluids.PROPERTIES));
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DbModFluidTypes.MOLTEN_PANDORAM_TYPE, MOLTEN_PANDORAM, FLOWING_MOLTEN_PANDORAM)
+			.bucket(DbModItems.MOLTEN_PANDORAM_BUCKET);
 }

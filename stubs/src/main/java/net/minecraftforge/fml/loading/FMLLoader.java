@@ -48,6 +48,8 @@ public class FMLLoader {
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			Path root = Path.of(toml.toURI()).getParent().getParent();
+			if (!Files.exists(root.resolve("pack.mcmeta")))
+				throw new IllegalStateException("The mod's resources have no pack.mcmeta, so they cannot be read as a resource pack");
 			Matcher ids = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 			List<String> declared = ids.results().map(m -> m.group(1)).toList();
 			IEventBus modBus = new EventBus();

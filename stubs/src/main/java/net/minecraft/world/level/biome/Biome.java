@@ -6,9 +6,12 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private Boolean hasPrecipitation;
+		private boolean hasPrecipitation = true;
 		private Float temperature;
 		private Float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_264558_(boolean hasPrecipitation) {
 			this.hasPrecipitation = hasPrecipitation;
@@ -25,8 +28,24 @@ public class Biome {
 			return this;
 		}
 
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		/** Builds the biome; precipitation may be left as it is, everything else must be set. */
 		public Biome m_47592_() {
-			if (hasPrecipitation == null || temperature == null || downfall == null)
+			if (temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("Missing parameters to build biome");
 			return new Biome();
 		}
