@@ -30,8 +30,10 @@ public class AirlockTopBlockDestroyedByPlayerProcedure {
 			entityToSpawn.m_32010_(5);
 			_level.m_7967_(entityToSpawn);
 		}
-		// Runs on every call, on either side and whatever block sits below, so a non-airlock block
-		// there is overwritten too.
-		world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+		// Runs on either side, and only when an airlock of either colour, opened or closed, sits
+		// below; any other block there stays.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_DARK_OPENED.get() || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_DARK_CLOSED.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_OPENED.get() || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_CLOSED.get())
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

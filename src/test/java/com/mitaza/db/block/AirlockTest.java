@@ -142,6 +142,19 @@ class AirlockTest {
 		}
 	}
 
+	/** A top whose lower half was broken and built over: breaking it leaves that block and drops nothing. */
+	@Test
+	void breakingALoneTopLeavesTheBlockUnderIt() {
+		level.m_7731_(TOP, facing(DbModBlocks.AIRLOCK_TOP), 3);
+		level.m_7731_(LOWER, Blocks.f_49992_.m_49966_(), 3);
+
+		player.gameMode.destroyBlock(TOP);
+
+		assertTrue(level.m_8055_(TOP).isAir());
+		assertSame(Blocks.f_49992_, level.m_8055_(LOWER).m_60734_());
+		assertTrue(level.entities.isEmpty());
+	}
+
 	/** Neither top opens or closes anything without an airlock under it, and neither throws (the sound is registered). */
 	@Test
 	void aClickOnALoneTopChangesNothing() {
