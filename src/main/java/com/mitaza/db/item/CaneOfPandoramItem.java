@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class CaneOfPandoramItem extends SwordItem {
 	public CaneOfPandoramItem() {
@@ -36,7 +35,7 @@ public class CaneOfPandoramItem extends SwordItem {
 			// The repair Ingredient is rebuilt from the registry on every call.
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DbModItems.PANDORAM_CANE_INGOT.get()));
+						.m_43927_(new ItemStack(DbModItems.PANDORAM_CANE_INGOT.get()));
 			}
 		}, 3, -2.15f, new Item.Properties().m_41486_());
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -42,7 +41,7 @@ public class CaneOfQuantumPickaxeItem extends PickaxeItem {
 			// This is resolved on each call rather than when the item is constructed.
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DbModItems.PANDORAM_CANE_INGOT.get()));
+						.m_43927_(new ItemStack(DbModItems.PANDORAM_CANE_INGOT.get()));
 			}
 		}, 1, -2f, new Item.Properties().m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PandoramCaneAxeItem extends AxeItem {
 	public PandoramCaneAxeItem() {
@@ -36,7 +35,7 @@ public class PandoramCaneAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The repair Ingredient is rebuilt from the registry on every call.
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DbModItems.PANDORAM_CANE_INGOT.get()));
+						.m_43927_(new ItemStack(DbModItems.PANDORAM_CANE_INGOT.get()));
 			}
 		}, 1, -2.15f, new Item.Properties().m_41486_());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Plain properties, like PandoramCaneIngotShovelItem.
@@ -39,7 +38,7 @@ public class PandoramCaneShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DbModItems.PANDORAM_CANE_INGOT.get()));
+						.m_43927_(new ItemStack(DbModItems.PANDORAM_CANE_INGOT.get()));
 			}
 		}, 1, -2.1f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Plain properties, unlike PandoramCanePickaxeItem.
@@ -38,7 +37,7 @@ public class PandoramPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DbModItems.PANDORAM_CANE_INGOT.get()));
+						.m_43927_(new ItemStack(DbModItems.PANDORAM_CANE_INGOT.get()));
 			}
 		}, 1, -2.5f, new Item.Properties());
 	}

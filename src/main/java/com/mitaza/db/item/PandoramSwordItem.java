@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Plain properties, while the cane swords add m_41486_.
@@ -38,7 +37,7 @@ public class PandoramSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DbModItems.PANDORAM_CANE_INGOT.get()));
+						.m_43927_(new ItemStack(DbModItems.PANDORAM_CANE_INGOT.get()));
 			}
 		}, 3, -2.3f, new Item.Properties());
 	}

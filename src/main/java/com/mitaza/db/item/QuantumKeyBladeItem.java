@@ -13,7 +13,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -45,7 +44,7 @@ public class QuantumKeyBladeItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) DbModItems.QUANTUM_CRYSTAL.get()));
+						.m_43927_(new ItemStack(DbModItems.QUANTUM_CRYSTAL.get()));
 			}
 		}, 3, -1.8f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -20,13 +19,13 @@ public class AirlockTopBlockDestroyedByPlayerProcedure {
 		// spawn only on a ServerLevel.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_DARK_OPENED.get() || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_DARK_CLOSED.get())
 				&& world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.5), z, new ItemStack((ItemLike) DbModBlocks.TARDIS_AIRLOCK_DARK_CLOSED.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.5), z, new ItemStack(DbModBlocks.TARDIS_AIRLOCK_DARK_CLOSED.get()));
 			entityToSpawn.m_32010_(5);
 			_level.m_7967_(entityToSpawn);
 		}
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_OPENED.get() || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_CLOSED.get())
 				&& world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.5), z, new ItemStack((ItemLike) DbModBlocks.TARDIS_AIRLOCK_CLOSED.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, (y - 1.5), z, new ItemStack(DbModBlocks.TARDIS_AIRLOCK_CLOSED.get()));
 			entityToSpawn.m_32010_(5);
 			_level.m_7967_(entityToSpawn);
 		}

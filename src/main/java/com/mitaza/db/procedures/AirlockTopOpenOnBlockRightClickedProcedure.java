@@ -24,9 +24,9 @@ public class AirlockTopOpenOnBlockRightClickedProcedure {
 			if (!_level.m_5776_()) {
 				// Passes 2, 2 where the opening procedure passes 2, 1, so the two actions are not
 				// played identically.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("db:airlock")), SoundSource.BLOCKS, (float) 2, (float) 2);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("db:airlock")), SoundSource.BLOCKS, 2f, 2f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("db:airlock")), SoundSource.BLOCKS, (float) 2, (float) 2, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("db:airlock")), SoundSource.BLOCKS, 2f, 2f, false);
 			}
 		}
 		// Upper half always returns to AIRLOCK_TOP, while the lower half keeps its plain or dark

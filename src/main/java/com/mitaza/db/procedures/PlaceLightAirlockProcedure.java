@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -27,7 +26,7 @@ public class PlaceLightAirlockProcedure {
 			// Properties the old block shares by name with the new one are carried over. A value
 			// the new block rejects is dropped by the empty catch, and its default is kept.
 			BlockPos _pos = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) DbModBlocks.AIRLOCK_TOP.get()).m_49966_();
+			BlockState _bs = DbModBlocks.AIRLOCK_TOP.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -43,7 +42,7 @@ public class PlaceLightAirlockProcedure {
 		{
 			// Example: called at y = 65, the top goes at 65 and the door at 64.
 			BlockPos _pos = BlockPos.m_274561_(x, y - 1, z);
-			BlockState _bs = ((Block) DbModBlocks.TARDIS_AIRLOCK_CLOSED.get()).m_49966_();
+			BlockState _bs = DbModBlocks.TARDIS_AIRLOCK_CLOSED.get().m_49966_();
 			BlockState _bso = world.m_8055_(_pos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

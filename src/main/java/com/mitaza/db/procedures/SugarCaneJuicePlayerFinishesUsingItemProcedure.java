@@ -13,16 +13,16 @@ public class SugarCaneJuicePlayerFinishesUsingItemProcedure {
 		// ambient and visible both false. Example: 30 ticks left becomes 150.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_,
-					(int) ((entity instanceof LivingEntity _livingEntity16 && _livingEntity16.m_21023_(MobEffects.f_19596_))
-							? _livingEntity16.m_21124_(MobEffects.f_19596_).m_19557_()
+					((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))
+							? _livEnt.m_21124_(MobEffects.f_19596_).m_19557_()
 							: 0)
 							+ 120,
 					1, false, false));
 		// Same extension for the second effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_,
-					(int) ((entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_(MobEffects.f_19603_))
-							? _livingEntity19.m_21124_(MobEffects.f_19603_).m_19557_()
+					((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19603_))
+							? _livEnt.m_21124_(MobEffects.f_19603_).m_19557_()
 							: 0)
 							+ 120,
 					1, false, false));

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,11 +25,11 @@ public class TardisAirlockClosedOnBlockRightClickedProcedure {
 				// hears it; on the client it only plays locally. Volume 2, pitch 1. It plays even
 				// when the block is not an airlock door.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("db:airlock")), SoundSource.BLOCKS, 2,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("db:airlock")), SoundSource.BLOCKS, 2,
 						1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("db:airlock")), SoundSource.BLOCKS, 2,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("db:airlock")), SoundSource.BLOCKS, 2,
 						1, false);
 			}
 		}
@@ -38,7 +37,7 @@ public class TardisAirlockClosedOnBlockRightClickedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_DARK_CLOSED.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) DbModBlocks.TARDIS_AIRLOCK_DARK_OPENED.get()).m_49966_();
+				BlockState _bs = DbModBlocks.TARDIS_AIRLOCK_DARK_OPENED.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Same-named properties carry over; values the new block rejects are skipped.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -54,7 +53,7 @@ public class TardisAirlockClosedOnBlockRightClickedProcedure {
 			{
 				// Example: clicked at y = 64, the block at y = 65 is replaced whatever it was.
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) DbModBlocks.AIRLOCK_TOP_OPEN.get()).m_49966_();
+				BlockState _bs = DbModBlocks.AIRLOCK_TOP_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -72,7 +71,7 @@ public class TardisAirlockClosedOnBlockRightClickedProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == DbModBlocks.TARDIS_AIRLOCK_CLOSED.get()) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) DbModBlocks.TARDIS_AIRLOCK_OPENED.get()).m_49966_();
+				BlockState _bs = DbModBlocks.TARDIS_AIRLOCK_OPENED.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -86,7 +85,7 @@ public class TardisAirlockClosedOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) DbModBlocks.AIRLOCK_TOP_OPEN.get()).m_49966_();
+				BlockState _bs = DbModBlocks.AIRLOCK_TOP_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
