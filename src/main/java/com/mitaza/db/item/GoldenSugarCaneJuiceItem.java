@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 public class GoldenSugarCaneJuiceItem extends Item {
 	public GoldenSugarCaneJuiceItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(15f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(11).m_38758_(15f).m_38765_().m_38767_()));
 	}
 
 	/**
@@ -22,11 +22,8 @@ public class GoldenSugarCaneJuiceItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = (new ItemStack(Items.f_42590_));
+		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenSugarCaneJuicePlayerFinishesUsingItemProcedure.execute(entity);
 		// This check comes after super and the procedure, so it sees any change they made to
 		// itemstack.

@@ -21,10 +21,6 @@ public class PlaceBaseBigBlankProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Facing east at (100, 64, 200), the template goes to (100, 54, 193): ten down and seven
 		// toward negative z. The same point is passed twice.
 		if (entity.m_6350_() == Direction.EAST) {

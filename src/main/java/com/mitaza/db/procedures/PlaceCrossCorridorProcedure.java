@@ -78,10 +78,6 @@ public class PlaceCrossCorridorProcedure {
 		}
 		// Runs for any player, even when nothing was placed above.
 		if (entity instanceof Player _player)
-			{
-			{
-				_player.m_6915_();
-			}
-		}
+			_player.m_6915_();
 	}
 }

@@ -76,10 +76,6 @@ public class PlaceLightAirlockProcedure {
 				world.m_7731_(_pos, _bs.m_61124_((EnumProperty<Direction.Axis>) _ap, _dir.m_122434_()), 3);
 		}
 		if (entity instanceof Player _player)
-			{
-			{
-				_player.m_6915_();
-			}
-		}
+			_player.m_6915_();
 	}
 }

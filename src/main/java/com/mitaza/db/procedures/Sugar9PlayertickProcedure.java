@@ -32,36 +32,28 @@ public class Sugar9PlayertickProcedure {
 			return;
 		// Without the capability a fresh PlayerVariables is read, and the writes below do nothing.
 		if ((entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new DbModVariables.PlayerVariables())).s9spam == true) {
+				.orElse(new DbModVariables.PlayerVariables())).s9spam) {
 			// Starting from 0, the counter reaches 60 after 60 ticks, and the 61st tick clears the
 			// flag and resets the counter.
 			if ((entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new DbModVariables.PlayerVariables())).s9tick >= 60) {
-				{
-					boolean _setval = false;
-					// Each write calls syncPlayerVariables, so this runs every tick while the flag
-					// is set.
-					entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.s9spam = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.s9tick = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Each write calls syncPlayerVariables, so this runs every tick while the flag
+				// is set.
+				entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.s9spam = false;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.s9tick = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
-				{
-					double _setval = (entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new DbModVariables.PlayerVariables())).s9tick + 1;
-					entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.s9tick = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				double _setval = (entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new DbModVariables.PlayerVariables())).s9tick + 1;
+				entity.getCapability(DbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.s9tick = _setval;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}
