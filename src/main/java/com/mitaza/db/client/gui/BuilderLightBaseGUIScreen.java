@@ -56,39 +56,29 @@ public class BuilderLightBaseGUIScreen extends AbstractContainerScreen<BuilderLi
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Reset to opaque white so a tint left by earlier drawing doesn't color the texture; blend
         // is switched off after the draw.
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
-        guiGraphics.m_280163_(new ResourceLocation("db:textures/screens/lightgui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 231, 229, 231, 229);
+        guiGraphics.m_280163_(new ResourceLocation("db:textures/screens/lightgui.png"), this.f_97735_, this.f_97736_, 0, 0, 231, 229, 231, 229);
 
         RenderSystem.disableBlend();
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key 256 is consumed here and never reaches the inherited handling.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
-    }
-
-    @Override
-    public void m_181908_() {
-        super.m_181908_();
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
     protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-    }
-
-    @Override
-    public void m_7379_() {
-        super.m_7379_();
     }
 
     @Override

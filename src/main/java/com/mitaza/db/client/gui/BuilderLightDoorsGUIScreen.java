@@ -56,32 +56,27 @@ public class BuilderLightDoorsGUIScreen extends AbstractContainerScreen<BuilderL
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white keeps the texture from being tinted. Blending is switched off again after
 		// the draw so it does not carry into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("db:textures/screens/lightgui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0,
+		guiGraphics.m_280163_(new ResourceLocation("db:textures/screens/lightgui.png"), this.f_97735_, this.f_97736_, 0,
 				0, 231, 229, 231, 229);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Returning true consumes the key, so the superclass handler never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
-	}
-
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
@@ -89,11 +84,6 @@ public class BuilderLightDoorsGUIScreen extends AbstractContainerScreen<BuilderL
 	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override
